@@ -1,0 +1,11 @@
+package com.dalsanix.app.onebillion;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * Full permission name, prefixed with the app package so it stays unique.
+         */
+        public static final String C2D_MESSAGE = "com.dalsanix.app.onebillion.permission.C2D_MESSAGE";
+    }
+}
