@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void linkLoadsInSameWebView() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView webView = (WebView) shadowOf(activity).getContentView();
+        WebView webView = (WebView) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
         assertTrue(webView.getWebViewClient().shouldOverrideUrlLoading(webView, "http://localhost:8080/a"));
         assertEquals("http://localhost:8080/a", shadowOf(webView).getLastLoadedUrl());
     }
