@@ -4,11 +4,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 class MyWebViewClient extends WebViewClient {
-    MyWebViewClient() {
-    }
-
     // Keeps every navigation inside the same WebView
-    @Override // android.webkit.WebViewClient
+    @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         view.loadUrl(url);
         // Returning true marks the URL as handled, so it is not passed to another app.
