@@ -6,7 +6,7 @@ import android.support.v4.app.ActivityCompat;
 
 public class PermissionUtils {
     public static boolean hasStoragePermissions(Context context) {
-        if (Build.VERSION.SDK_INT >= 23 && context != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null) {
             for (String permission : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}) {
                 // 0 means granted; any other result fails.
                 if (ActivityCompat.checkSelfPermission(context, permission) != 0) {
